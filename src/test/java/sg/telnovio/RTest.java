@@ -20,7 +20,7 @@ public class RTest {
     public void progressDialog() throws Exception {
         String layout = new String(Files.readAllBytes(Paths.get((String) value(R.layout.dialog_custom_progress))));
         assertTrue(layout.contains("@+id/avi") && layout.contains("@+id/txt_msg"));
-        assertEquals("Please wait…", value(R.string.please_wait));
+        assertEquals("Please wait\u2026", value(R.string.please_wait));
     }
 
     @Test
